@@ -1,0 +1,4 @@
+package com.ixretra.modsuperharmours;
+
+public class LaunchActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.ixretra.modsuperharmours;
+
+public class MainActivity extends android.app.Activity {
+}
